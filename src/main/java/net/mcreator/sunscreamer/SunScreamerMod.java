@@ -1,0 +1,7 @@
+package net.mcreator.sunscreamer;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("sun_screamer")
+public class SunScreamerMod {
+}
